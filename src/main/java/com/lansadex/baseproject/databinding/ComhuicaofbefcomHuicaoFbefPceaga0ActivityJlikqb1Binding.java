@@ -1,0 +1,73 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComhuicaofbefcomHuicaoFbefPceaga0ActivityJlikqb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUqwhkh;
+
+  private ComhuicaofbefcomHuicaoFbefPceaga0ActivityJlikqb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUqwhkh) {
+    this.rootView = rootView;
+    this.tvTextUqwhkh = tvTextUqwhkh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhuicaofbefcomHuicaoFbefPceaga0ActivityJlikqb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhuicaofbefcomHuicaoFbefPceaga0ActivityJlikqb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches the view itself. The parent only supplies layout params, and
+    // attaching is done below so the root is added exactly once.
+    View root = inflater.inflate(R.layout.comhuicaofbefcom_huicao_fbef_pceaga0_activity_jlikqb1, parent, false);
+    // If attachToParent is true, parent must be non-null. A null parent here throws
+    // NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhuicaofbefcomHuicaoFbefPceaga0ActivityJlikqb1Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uqwhkh;
+      TextView tvTextUqwhkh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUqwhkh == null) {
+        break missingId;
+      }
+
+      // The cast assumes the inflated root is a LinearLayout. Any other root type throws
+      // ClassCastException, but only after the text view lookup has succeeded.
+      return new ComhuicaofbefcomHuicaoFbefPceaga0ActivityJlikqb1Binding((LinearLayout) rootView, tvTextUqwhkh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComhuicaofbefcomHuicaoFbefPceaga0ActivityPrqlmc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTpbfyw;
+
+  private ComhuicaofbefcomHuicaoFbefPceaga0ActivityPrqlmc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTpbfyw) {
+    this.rootView = rootView;
+    this.tvTextTpbfyw = tvTextTpbfyw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhuicaofbefcomHuicaoFbefPceaga0ActivityPrqlmc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhuicaofbefcomHuicaoFbefPceaga0ActivityPrqlmc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches the view itself. The parent only supplies layout params, and
+    // attaching is done below so the root is added exactly once.
+    View root = inflater.inflate(R.layout.comhuicaofbefcom_huicao_fbef_pceaga0_activity_prqlmc2, parent, false);
+    // If attachToParent is true, parent must be non-null. A null parent here throws
+    // NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhuicaofbefcomHuicaoFbefPceaga0ActivityPrqlmc2Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tpbfyw;
+      TextView tvTextTpbfyw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTpbfyw == null) {
+        break missingId;
+      }
+
+      // The cast assumes the inflated root is a LinearLayout. Any other root type throws
+      // ClassCastException, but only after the text view lookup has succeeded.
+      return new ComhuicaofbefcomHuicaoFbefPceaga0ActivityPrqlmc2Binding((LinearLayout) rootView, tvTextTpbfyw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

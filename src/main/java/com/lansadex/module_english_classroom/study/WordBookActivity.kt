@@ -1,0 +1,60 @@
+package com.lansadex.module_english_classroom.study
+
+import com.lansadex.lib_base.adapter.AdapterUtils
+import com.lansadex.lib_base.app.BaseActivity
+import com.lansadex.lib_base.app.BaseViewModel
+import com.lansadex.lib_base.recycler.putData
+import com.lansadex.module_english_classroom.EnglishWordHelper
+import com.lansadex.module_english_classroom.EnglishWordRepository
+import com.lansadex.module_english_classroom.databinding.EcActivityWordBookBinding
+import com.lansadex.module_english_classroom.databinding.EcItemTab2Binding
+import com.lansadex.module_english_classroom.page.WordPage
+import com.google.android.material.tabs.TabLayoutMediator
+import com.sc.lib_ad.destroyInformationFlowAd
+import com.sc.lib_ad.loadInformationFlowAd
+
+class WordBookActivity : BaseActivity<BaseViewModel, EcActivityWordBookBinding>
+    (EcActivityWordBookBinding::inflate) {
+    override fun initView() {
+        // Values are read off the main thread, and views are touched only inside withMain.
+        launchIO {
+            val currentBook: String = EnglishWordHelper.currentBook
+            val learnWordSize: Int = EnglishWordHelper.learnedSize.invoke(currentBook)
+            val planSize: Int = EnglishWordHelper.planSize
+            val learnedSize: Int = EnglishWordHelper.todayLearnedSize
+            val data = EnglishWordRepository.getData(EnglishWordHelper.currentBook)
+            val size = data.size
+            withMain {
+                // Tab labels are title, newline, count. "待学习" is the daily plan minus today's
+                // count, so a plan of 20 with 5 learned today shows 15.
+                val strings = listOf("已学习\n$learnWordSize", "待学习\n${planSize - learnedSize}", "生词本\n${size}")
+                binding.viewpager.adapter =
+                    AdapterUtils.createViewPagerAdapter(this@WordBookActivity, strings.size) { position ->
+                        WordPage().putData { putInt("index", position) }
+                    }
+                // Set after the adapter is assigned so the requested page exists. A missing
+                // "index" extra opens the first tab.
+                binding.viewpager.currentItem = intent.getIntExtra("index", 0)
+                TabLayoutMediator(
+                    binding.tab, binding.viewpager
+                ) { tab, index ->
+                    val binding1 = EcItemTab2Binding.inflate(layoutInflater)
+                    // strings is indexed by tab position, so its size must match the adapter's
+                    // page count.
+                    binding1.root.text = strings[index]
+                    tab.customView = binding1.root
+                }.attach()
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        loadInformationFlowAd(this, binding.adFlow)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        destroyInformationFlowAd(this)
+    }
+}
