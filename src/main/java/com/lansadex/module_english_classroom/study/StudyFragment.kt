@@ -27,7 +27,7 @@ class StudyFragment :
         binding.stStart.setOnClickListener {
             if (!EnglishWordHelper.hasBook) {
                 showToast("请先通过修改计划选择你想要的单词计划")
-            } else if (EnglishWordHelper.getTodayLearnedSize() >= EnglishWordHelper.planSize) {
+            } else if (EnglishWordHelper.todayLearnedSize >= EnglishWordHelper.planSize) {
                 showToast("今天的学习计划已完成,快去休息一下吧!")
             } else {
                 goActivity(MemorizeWordActivity::class.java)

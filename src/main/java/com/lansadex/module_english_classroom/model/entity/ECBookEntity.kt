@@ -1,0 +1,3 @@
+package com.lansadex.module_english_classroom.model.entity
+
+data class ECBookEntity(val title: String, val quotations: String, val desc: String)
