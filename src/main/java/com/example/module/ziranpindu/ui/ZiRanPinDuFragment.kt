@@ -98,7 +98,7 @@ class ZiRanPinDuFragment :
 
     private fun initAdapter1(){
         val adapter1 = object :BindingRvAdapter<Int,ItemZiRanPinDu1Binding>(){
-            override fun onBind(holder: BaseBindingHolder, item: Int) {
+            override fun onBind(holder: BaseBindingHolder<ItemZiRanPinDu1Binding>, item: Int) {
                 holder.binding.iv.setImageResource(item)
             }
 
@@ -139,7 +139,7 @@ class ZiRanPinDuFragment :
             }
         }
         val adapter4 = object :BindingRvAdapter<VideoData,ItemBaseExpandRandomBinding>(){
-            override fun onBind(holder: BaseBindingHolder, item: VideoData) {
+            override fun onBind(holder: BaseBindingHolder<ItemBaseExpandRandomBinding>, item: VideoData) {
                 val data = item
                 val tag = data.desc ?: data.title
                 holder.binding.tv.text = tag
