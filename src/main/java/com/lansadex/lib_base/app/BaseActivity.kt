@@ -2,6 +2,7 @@ package com.lansadex.lib_base.app
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
@@ -28,7 +29,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
     abstract fun initView()
 
-    fun setTopView(view: android.view.View) = view.addStatusBarPadding()
+    fun setTopView(view: View) = view.addStatusBarPadding()
 
     fun showToast(text: String) = Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
 
