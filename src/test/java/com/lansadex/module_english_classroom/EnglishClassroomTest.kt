@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
 class EnglishClassroomTest {
@@ -93,6 +94,9 @@ class EnglishClassroomTest {
     fun bookInfoShowsCoverTitleAndTexts() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         RecommendBookInfoActivity.start(main, ECBookEntity("小王子", "", ""))
+        // The system recreates the screen from its intent in a new process, where no static field is set.
+        RecommendBookInfoActivity::class.java.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == ECBookEntity::class.java }
+            .forEach { it.isAccessible = true; it.set(null, null) }
         val info = next(main, RecommendBookInfoActivity::class.java)
         assertEquals("《小王子》", info.binding.tvTitle.text.toString())
         assertEquals(R.mipmap.pic_fengmian7, shadowOf(info.binding.iv.drawable).createdFromResId)

@@ -15,6 +15,8 @@ class RecommendBookInfoActivity :
     BaseActivity<BaseViewModel, EcActivityRecommendBookInfoBinding>(
         EcActivityRecommendBookInfoBinding::inflate
     ) {
+    private val entity by lazy { intent.getSerializableExtra("entity") as ECBookEntity }
+
     override fun initView() {
 
         binding.iv.setImageResource(
@@ -47,11 +49,8 @@ class RecommendBookInfoActivity :
     }
 
     companion object {
-        private lateinit var entity: ECBookEntity
-
         fun start(context: Context?, entity: ECBookEntity) {
-            this.entity = entity
-            context?.goActivity(RecommendBookInfoActivity::class.java)
+            context?.goActivity(RecommendBookInfoActivity::class.java) { putExtra("entity", entity) }
         }
     }
 }

@@ -176,7 +176,7 @@ class ZiRanPinDuFragment :
         // The request goes out before collection starts.
         model.getVideoList(pid)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each emission replaces the list, and collectLatest drops any collection still
             // running.
             model.currentData.collectLatest { map ->

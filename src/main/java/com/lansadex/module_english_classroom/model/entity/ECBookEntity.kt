@@ -1,3 +1,5 @@
 package com.lansadex.module_english_classroom.model.entity
 
-data class ECBookEntity(val title: String, val quotations: String, val desc: String)
+import java.io.Serializable
+
+data class ECBookEntity(val title: String, val quotations: String, val desc: String) : Serializable
