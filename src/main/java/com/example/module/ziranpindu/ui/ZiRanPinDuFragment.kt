@@ -140,20 +140,18 @@ class ZiRanPinDuFragment :
         }
         val adapter4 = object :BindingRvAdapter<VideoData,ItemBaseExpandRandomBinding>(){
             override fun onBind(holder: BaseBindingHolder<ItemBaseExpandRandomBinding>, item: VideoData) {
-                val data = item
-                val tag = data.desc ?: data.title
+                val tag = item.desc ?: item.title
                 holder.binding.tv.text = tag
 
 
                 // seed a random count the first time this item is shown
-                val hasTag = MMKVUtils.get(tag, -1)
+                val count = MMKVUtils.get(tag, -1)
                 // Only absent keys are seeded, with a value from 10000 to 30000; later binds keep
                 // the stored number.
-                if (hasTag == -1) {
-                    val num = (10000..30000).random()
-                    MMKVUtils.save(tag, num)
+                if (count == -1) {
+                    MMKVUtils.save(tag, (10000..30000).random())
                 }
-                val url = data.img_oss_id.split("http").lastOrNull()
+                val url = item.img_oss_id.split("http").lastOrNull()
                 Glide.with(holder.itemView).load(url?.let { "http$it" }).into(holder.binding.iv)
             }
 
@@ -179,14 +177,13 @@ class ZiRanPinDuFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             // Each emission replaces the list, and collectLatest drops any collection still
             // running.
-            model.currentData.collectLatest { map ->
-                val value = map.second
+            model.currentData.collectLatest { (_, videos) ->
                 // Only the first 8 videos are shown, and tvMore4 opens the full list.
-                if (value.size > 8) {
-                    adapter4.setNewData(value.subList(0,8))
+                if (videos.size > 8) {
+                    adapter4.setNewData(videos.subList(0,8))
 
                 } else {
-                    adapter4.setNewData(value)
+                    adapter4.setNewData(videos)
                 }
             }
         }
