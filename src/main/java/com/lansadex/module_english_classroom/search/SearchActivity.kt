@@ -12,10 +12,10 @@ class SearchActivity :
     BaseActivity<BaseViewModel, EcActivitySearchBinding>(EcActivitySearchBinding::inflate) {
     override fun initView() {
         binding.tvSearch.setOnClickListener {
-            val s = binding.etSearch.text.toString()
-            if (s.isBlank()) return@setOnClickListener
+            val text = binding.etSearch.text.toString()
+            if (text.isBlank()) return@setOnClickListener
 
-            launchIO(searchBooks(s, this))
+            launchIO(searchBooks(text, this))
         }
 
         binding.etSearch.setText(defaultText)

@@ -19,15 +19,14 @@ class WordBookActivity : BaseActivity<BaseViewModel, EcActivityWordBookBinding>
         // Values are read off the main thread, and views are touched only inside withMain.
         launchIO {
             val currentBook: String = EnglishWordHelper.currentBook
-            val learnWordSize: Int = EnglishWordHelper.learnedSize.invoke(currentBook)
+            val learnWordSize: Int = EnglishWordHelper.learnedSize(currentBook)
             val planSize: Int = EnglishWordHelper.planSize
-            val learnedSize: Int = EnglishWordHelper.todayLearnedSize
-            val data = EnglishWordRepository.getData(EnglishWordHelper.currentBook)
-            val size = data.size
+            val todayLearnedSize: Int = EnglishWordHelper.todayLearnedSize
+            val size = EnglishWordRepository.getData(currentBook).size
             withMain {
                 // Tab labels are title, newline, count. "待学习" is the daily plan minus today's
                 // count, so a plan of 20 with 5 learned today shows 15.
-                val strings = listOf("已学习\n$learnWordSize", "待学习\n${planSize - learnedSize}", "生词本\n${size}")
+                val strings = listOf("已学习\n$learnWordSize", "待学习\n${planSize - todayLearnedSize}", "生词本\n${size}")
                 binding.viewpager.adapter =
                     AdapterUtils.createViewPagerAdapter(this@WordBookActivity, strings.size) { position ->
                         WordPage().putData { putInt("index", position) }
@@ -38,11 +37,11 @@ class WordBookActivity : BaseActivity<BaseViewModel, EcActivityWordBookBinding>
                 TabLayoutMediator(
                     binding.tab, binding.viewpager
                 ) { tab, index ->
-                    val binding1 = EcItemTab2Binding.inflate(layoutInflater)
+                    val tabBinding = EcItemTab2Binding.inflate(layoutInflater)
                     // strings is indexed by tab position, so its size must match the adapter's
                     // page count.
-                    binding1.root.text = strings[index]
-                    tab.customView = binding1.root
+                    tabBinding.root.text = strings[index]
+                    tab.customView = tabBinding.root
                 }.attach()
             }
         }
